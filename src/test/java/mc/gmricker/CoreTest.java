@@ -1,0 +1,34 @@
+package mc.gmricker;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import org.junit.Test;
+
+public class CoreTest {
+  @Test
+  public void breaksVeinUpToLimitAtStart() {
+    var level = new net.minecraft.server.level.ServerLevel();
+    var ore = new Block();
+    var state = new BlockState(ore, 2);
+    for (int x = 0; x < 5; x++)
+      level.blocks.put(new BlockPos(x, 0, 0), state);
+    level.blocks.put(new BlockPos(1, 1, 0), new BlockState(new Block(), 1));
+    var tool = new net.minecraft.world.item.ItemStack("pick", 10);
+    var start = new BlockPos(0, 0, 0);
+    Core.miner.breakAround(level, start, state, new net.minecraft.world.entity.player.Player(), 3, tool);
+    assertEquals(java.util.Map.of(start, java.util.List.of(ore, ore, ore, 6)), level.dropped);
+    assertEquals(8, tool.uses);
+    assertEquals(3, level.blocks.size());
+  }
+
+  @Test
+  public void loadsAndSeesMods() {
+    new Core();
+    assertTrue(ModUtils.isModLoaded(Core.MODID));
+    assertTrue(ModUtils.multiModLoaded());
+    assertFalse(ModUtils.multiModLoaded(Core.MODID, "unknown"));
+  }
+}
