@@ -1,14 +1,11 @@
-// Stand-in for Forge; main constructs the named mods.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
-  private static final Object MOD_EVENT_BUS = new Object();
   public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-  public Object getModEventBus() { return MOD_EVENT_BUS; }
+  public Object getModEventBus() { return this; }
   public static void main(String[] args) throws Exception {
-    for (String name : args) {
-      Class.forName(name).getConstructor().newInstance();
-      System.out.println("Constructed mod " + name);
-    }
+    Class.forName(args[0]).getConstructor().newInstance();
+    System.out.println("Constructed mod " + args[0]);
   }
 }
