@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -49,7 +50,8 @@ public class Miner {
         List<ItemStack> drops = Block.m_49874_(state, serverLevel, pos, serverLevel.m_7702_(pos), pPlayer, tool);
         collectedDrops.addAll(drops);
         serverLevel.m_46953_(pos, false, pPlayer);
-        int xpAmount = state.getExpDrop(serverLevel, serverLevel.f_46441_, pos, 0, 0);
+        int xpAmount = state.getExpDrop(serverLevel, serverLevel.f_46441_, pos, 0,
+            tool.getEnchantmentLevel(Enchantments.f_44985_));
         totalXp += xpAmount;
       }
       // The first matching block never costs durability.

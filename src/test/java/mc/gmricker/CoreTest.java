@@ -15,13 +15,16 @@ public class CoreTest {
     var state = new BlockState(ore, 2);
     for (int x = 0; x < 5; x++)
       level.blocks.put(new BlockPos(x, 0, 0), state);
-    level.blocks.put(new BlockPos(1, 1, 0), new BlockState(new Block(), 1));
     var tool = new net.minecraft.world.item.ItemStack("pick", 10);
+    var player = new net.minecraft.world.entity.player.Player();
     var start = new BlockPos(0, 0, 0);
-    Core.miner.breakAround(level, start, state, new net.minecraft.world.entity.player.Player(), 3, tool);
-    assertEquals(java.util.Map.of(start, java.util.List.of(ore, ore, ore, 6)), level.dropped);
-    assertEquals(8, tool.uses);
-    assertEquals(3, level.blocks.size());
+    var rest = new BlockPos(3, 0, 0);
+    Core.miner.breakAround(level, start, state, player, 3, tool);
+    tool.enchantment = net.minecraft.world.item.enchantment.Enchantments.f_44985_;
+    Core.miner.breakAround(level, rest, state, player, 3, tool);
+    assertEquals(java.util.Map.of(start, java.util.List.of(ore, ore, ore, 6), rest, java.util.List.of(ore, ore)), level.dropped);
+    assertEquals(7, tool.uses);
+    assertTrue(level.blocks.isEmpty());
   }
 
   @Test
