@@ -25,7 +25,7 @@ public class Miner {
    * Breadth-first flood from start through blocks of match's block, stopping after limit matches;
    * all drops and experience appear once at start.
    */
-  public static void breakAround(ServerLevel serverLevel, BlockPos start, BlockState match, Player pPlayer, int limit,
+  public static void breakAround(ServerLevel serverLevel, BlockPos start, BlockState match, Player player, int limit,
       ItemStack tool) {
     Set<BlockPos> visited = new HashSet<>();
     Queue<BlockPos> queue = new LinkedList<>();
@@ -46,18 +46,18 @@ public class Miner {
       // Only matching positions are marked visited, so limit counts matched blocks, not every
       // position checked.
       visited.add(pos);
-      if (pPlayer.m_36298_(state)) {
-        List<ItemStack> drops = Block.m_49874_(state, serverLevel, pos, serverLevel.m_7702_(pos), pPlayer, tool);
+      if (player.m_36298_(state)) {
+        List<ItemStack> drops = Block.m_49874_(state, serverLevel, pos, serverLevel.m_7702_(pos), player, tool);
         collectedDrops.addAll(drops);
-        serverLevel.m_46953_(pos, false, pPlayer);
+        serverLevel.m_46953_(pos, false, player);
         int xpAmount = state.getExpDrop(serverLevel, serverLevel.f_46441_, pos, 0,
             tool.getEnchantmentLevel(Enchantments.f_44985_));
         totalXp += xpAmount;
       }
       // The first matching block never costs durability.
-      if (!pPlayer.m_150110_().f_35937_ && !firstBlock) {
-        tool.m_41622_(1, pPlayer, player -> {
-          pPlayer.m_36246_(Stats.f_12983_.m_12902_(tool.m_41720_()));
+      if (!player.m_150110_().f_35937_ && !firstBlock) {
+        tool.m_41622_(1, player, p -> {
+          player.m_36246_(Stats.f_12983_.m_12902_(tool.m_41720_()));
         });
         if (tool.m_41619_()) {
           break;
