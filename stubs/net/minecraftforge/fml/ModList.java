@@ -2,8 +2,7 @@
 package net.minecraftforge.fml;
 
 public class ModList {
+  static final String MODS = new java.util.Scanner(ModList.class.getResourceAsStream("/META-INF/mods.toml")).useDelimiter("\\A").next();
   public static ModList get() { return new ModList(); }
-  public boolean isLoaded(String id) {
-    return new java.util.Scanner(ModList.class.getResourceAsStream("/META-INF/mods.toml")).findWithinHorizon("modId=\"" + id + "\"", 0) != null;
-  }
+  public boolean isLoaded(String id) { return MODS.contains("modId=\"" + id + "\""); }
 }
